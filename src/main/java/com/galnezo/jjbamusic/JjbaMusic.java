@@ -1,0 +1,7 @@
+package com.galnezo.jjbamusic;
+
+public final class JjbaMusic {
+
+    public static void init() {
+    }
+}
