@@ -15,6 +15,7 @@ public final class JjbaMusicFabric implements ModInitializer {
         // Runs for every loot table as it loads, applying each modification registered under that
         // table's id to its builder.
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) ->
-            JMLootTableHelper.modifications.get(id).forEach(v -> v.accept(tableBuilder)));
+            JMLootTableHelper.modifications.get(id)
+                .forEach(modification -> modification.accept(tableBuilder)));
     }
 }
